@@ -159,7 +159,7 @@ public class Amac extends AppCompatActivity implements SearchView.OnQueryTextLis
                 ApplicationInfo ai = getApplicationContext().getApplicationInfo();
                 final String apkPath = ai.sourceDir;
                 Intent shareByShift = new Intent(android.content.Intent.ACTION_SEND);
-                shareByShift.setType("android/vnd.android.package-archive");
+                shareByShift.setType("application/vnd.android.package-archive");
                 shareByShift.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(new File(apkPath)));
                 startActivity(Intent.createChooser(shareByShift,"Shareappby"));
                 break;

@@ -1,0 +1,32 @@
+package com.zalrenex.iq_happynewyear;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * One page per entry: each page is a new Afgc handed its entry before it is shown.
+ */
+public class Acac extends FragmentStatePagerAdapter {
+    ArrayList<Adc> dataList;
+
+    public Acac(FragmentManager fm, Context context, ArrayList<Adc> dataList, String pos) {
+        super(fm);
+        this.dataList = dataList;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        Afgc fragment = new Afgc();
+        fragment.getFragmentData(dataList.get(position));
+        return fragment;
+    }
+
+    @Override
+    public int getCount() {
+        return dataList.size();
+    }
+}

@@ -1,0 +1,32 @@
+package com.zalrenex.iq_happynewyear;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * One page per entry: each page is a new Afgd handed its entry before it is shown.
+ */
+public class Acad extends FragmentStatePagerAdapter {
+    ArrayList<Add> dataList;
+
+    public Acad(FragmentManager fm, Context context, ArrayList<Add> dataList, String pos) {
+        super(fm);
+        this.dataList = dataList;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        Afgd fragment = new Afgd();
+        fragment.getFragmentData(dataList.get(position));
+        return fragment;
+    }
+
+    @Override
+    public int getCount() {
+        return dataList.size();
+    }
+}

@@ -1,0 +1,32 @@
+package com.zalrenex.iq_happynewyear;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * One page per entry: each page is a new Afgfe handed its entry before it is shown.
+ */
+public class Acae extends FragmentStatePagerAdapter {
+    ArrayList<Ade> dataList;
+
+    public Acae(FragmentManager fm, Context context, ArrayList<Ade> dataList, String pos) {
+        super(fm);
+        this.dataList = dataList;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        Afgfe fragment = new Afgfe();
+        fragment.getFragmentData(dataList.get(position));
+        return fragment;
+    }
+
+    @Override
+    public int getCount() {
+        return dataList.size();
+    }
+}
