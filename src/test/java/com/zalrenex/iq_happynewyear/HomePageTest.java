@@ -81,7 +81,7 @@ public class HomePageTest {
     }
 
     @Test
-    public void toolbarMenuSharesRatesAndSwitchesNightMode() {
+    public void toolbarMenuOpensThePolicySharesTheApkAndSwitchesNightMode() {
         Home_page home = open();
         Menu menu = ((Toolbar) home.findViewById(R.id.toolBar_home_page)).getMenu();
         home.onOptionsItemSelected(menu.findItem(R.id.privacy_policy));
@@ -96,7 +96,7 @@ public class HomePageTest {
     }
 
     @Test
-    public void nightModeIsCheckedInTheMenuAfterRecreate() {
+    public void menuChecksTheCurrentNightMode() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         Home_page home = open();
         Menu menu = ((Toolbar) home.findViewById(R.id.toolBar_home_page)).getMenu();
