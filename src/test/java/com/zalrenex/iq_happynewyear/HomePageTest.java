@@ -105,7 +105,7 @@ public class HomePageTest {
     }
 
     @Test
-    public void fabOpensMoreAppsWhichLoadsTheStudioPage() {
+    public void fabOpensMoreAppsAndBothWebScreensLoadTheirPages() {
         Home_page home = open();
         home.findViewById(R.id.fab_id_1).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
