@@ -64,6 +64,9 @@ public class Afgb extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
 
                 welcome_audio_bismillah_mp3.start();
@@ -170,5 +173,13 @@ public class Afgb extends Fragment {
     void getFragmentData(Adb object){
         dataObj = object;
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 }

@@ -66,6 +66,9 @@ public class Afgf extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
 
                 welcome_audio_bismillah_mp3.start();
@@ -172,5 +175,13 @@ public class Afgf extends Fragment {
     void getFragmentData(Adf object){
         dataObj = object;
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 }

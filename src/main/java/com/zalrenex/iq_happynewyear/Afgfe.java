@@ -67,6 +67,9 @@ public class Afgfe extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3= MediaPlayer.create(getActivity(),audioID);
                 welcome_audio_bismillah_mp3.start();
                 if (welcome_audio_bismillah_mp3.isPlaying()) {
@@ -158,5 +161,13 @@ public class Afgfe extends Fragment {
      */
     void getFragmentData(Ade data){
         dataObj = data;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.zalrenex.iq_happynewyear;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -66,7 +67,8 @@ public class DetailScreenTest {
     public void eachShareButtonPlaysTheSoundAndSendsTheTextWithTheAppLink() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         for (int c = 0; c < 10; c++) {
-            AppCompatActivity screen = detail(c).get();
+            ActivityController<AppCompatActivity> controller = detail(c);
+            AppCompatActivity screen = controller.get();
             Fragment page = page(screen);
             page.getView().findViewById(R.id.fab_share_id).performClick();
 
@@ -76,6 +78,13 @@ public class DetailScreenTest {
             assertEquals(Intent.ACTION_SEND, sent.getAction());
             assertEquals(ListScreenTest.SHORT[c][1] + screen.getString(R.string.packagen_ame_99_name_of_allah),
                     sent.getStringExtra(Intent.EXTRA_TEXT));
+
+            // A second tap releases the first player, and leaving the screen releases the second.
+            page.getView().findViewById(R.id.fab_share_id).performClick();
+            MediaPlayer second = ReflectionHelpers.getField(page, "welcome_audio_bismillah_mp3");
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+            controller.pause().stop().destroy();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
         }
     }
 
