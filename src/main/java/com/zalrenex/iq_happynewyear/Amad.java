@@ -52,12 +52,12 @@ public class Amad extends AppCompatActivity implements SearchView.OnQueryTextLis
         if(fullData==null) fullData = allobj.getAllData();
 
         //required jnno lgbe
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         //toolba rke supported kr j na hle khbe na ta
         setSupportActionBar(toolbar);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerContainer);
+        recyclerView = findViewById(R.id.recyclerContainer);
 
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -52,12 +52,12 @@ public class Arah extends RecyclerView.Adapter<Arah.MyViewHolder> {
             // then replaces this first ad with a new one and starts loading it.
             mInterstitialAd = newInterstitialAd();
             reloadAds();
-            title_1 = (TextView) v.findViewById(R.id.title_id_1);
-            short_description_1 = (TextView) v.findViewById(R.id.short_description_id_1);
-            NamePic = (ImageView) v.findViewById(R.id.image_list_id_1);
-            serial = (TextView) v.findViewById(R.id.number_id_1);
+            title_1 = v.findViewById(R.id.title_id_1);
+            short_description_1 = v.findViewById(R.id.short_description_id_1);
+            NamePic = v.findViewById(R.id.image_list_id_1);
+            serial = v.findViewById(R.id.number_id_1);
             //clicking an item shows an ad or opens the detail screen
-            (itemView).setOnClickListener(new View.OnClickListener() {
+            itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Order matters: calling reloadAds first would swap the loaded ad for a fresh
@@ -179,7 +179,7 @@ public class Arah extends RecyclerView.Adapter<Arah.MyViewHolder> {
         Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
         holder.getPos(position);
         // The serial shown is 1-based: getPosInDataList() 0 shows "1", 4 shows "5".
-        holder.serial.setText(String.valueOf((arrayList.get(position).getPosInDataList()) + 1));
+        holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList() + 1));
 
         //  this portion keep track of the item itself
         holder.getObj(arrayList.get(position));

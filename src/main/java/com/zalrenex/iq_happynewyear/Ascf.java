@@ -31,7 +31,7 @@ public class Ascf extends AppCompatActivity {
 
         }
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pagerContainer);
+        ViewPager pager = findViewById(R.id.pagerContainer);
 
 
         String pos = getIntent().getStringExtra("item_pos");

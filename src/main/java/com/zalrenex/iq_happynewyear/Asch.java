@@ -38,7 +38,7 @@ public class Asch extends AppCompatActivity {
         for (int i=0;dataList.size()>i;i++) {
         }
 
-        ViewPager viewPager = (ViewPager)findViewById(R.id.pagerContainer);
+        ViewPager viewPager = findViewById(R.id.pagerContainer);
         String pos = getIntent().getStringExtra("item_pos");
         // The extra is read as a string, so it must be a decimal index; a missing or non-numeric
         // value makes Integer.valueOf throw NumberFormatException.

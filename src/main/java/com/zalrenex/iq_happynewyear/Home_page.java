@@ -90,7 +90,7 @@ public class Home_page extends AppCompatActivity{
         }
 
         //CollapsingToolbarLayout
-        collapsing_home = (CollapsingToolbarLayout)findViewById(R.id.collpsing_home_page_id);
+        collapsing_home = findViewById(R.id.collpsing_home_page_id);
         // Together with the transparent expanded colour below, the title is visible only while the
         // toolbar is collapsed.
         collapsing_home.setCollapsedTitleTextColor(Color.WHITE);
@@ -98,7 +98,7 @@ public class Home_page extends AppCompatActivity{
 
 
         //ViewFlipper
-        view_flipper_allpalayer = (ViewFlipper) findViewById(R.id.view_fliper_allplayer_id);
+        view_flipper_allpalayer = findViewById(R.id.view_fliper_allplayer_id);
         view_flipper_allpalayer.setInAnimation(this,R.anim.right_enter);
         view_flipper_allpalayer.setOutAnimation(this,R.anim.left_out);
         view_flipper_allpalayer.setAutoStart(true);
@@ -107,12 +107,12 @@ public class Home_page extends AppCompatActivity{
         view_flipper_allpalayer.setFlipInterval(5000);
 
         //Toolbar
-        toolbar_landing_page = (Toolbar) findViewById(R.id.toolBar_home_page);
+        toolbar_landing_page = findViewById(R.id.toolBar_home_page);
         // getSupportActionBar() further down depends on this toolbar being installed first.
         setSupportActionBar(toolbar_landing_page);
 
         // FLOATING ACTION BUTTON MORE APPS
-        floatingActionButton = (FloatingActionButton) findViewById(R.id.fab_id_1);
+        floatingActionButton = findViewById(R.id.fab_id_1);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Home_page extends AppCompatActivity{
 
         // Cards 1 to 10 open Amaa to Amaj in order. The drawer items love_sms_id_nav_1 to _10 open
         // the same classes, so keep both lists in step.
-        card_view_1 = (CardView) findViewById(R.id.card_id_1);
+        card_view_1 = findViewById(R.id.card_id_1);
         card_view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class Home_page extends AppCompatActivity{
             }
         });
 
-        card_view_2 = (CardView) findViewById(R.id.card_id_2);
+        card_view_2 = findViewById(R.id.card_id_2);
         card_view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class Home_page extends AppCompatActivity{
             }
         });
 
-        card_view_3 = (CardView) findViewById(R.id.card_id_3);
+        card_view_3 = findViewById(R.id.card_id_3);
         card_view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class Home_page extends AppCompatActivity{
             }
         });
 
-        card_view_4 = (CardView) findViewById(R.id.card_id_4);
+        card_view_4 = findViewById(R.id.card_id_4);
         card_view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class Home_page extends AppCompatActivity{
             }
         });
 
-        card_view_5 = (CardView) findViewById(R.id.card_id_5);
+        card_view_5 = findViewById(R.id.card_id_5);
         card_view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class Home_page extends AppCompatActivity{
             }
         });
 
-        card_view_6 = (CardView) findViewById(R.id.card_id_6);
+        card_view_6 = findViewById(R.id.card_id_6);
         card_view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class Home_page extends AppCompatActivity{
             }
         });
 
-        card_view_7 = (CardView) findViewById(R.id.card_id_7);
+        card_view_7 = findViewById(R.id.card_id_7);
         card_view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class Home_page extends AppCompatActivity{
             }
         });
 
-        card_view_8 = (CardView) findViewById(R.id.card_id_8);
+        card_view_8 = findViewById(R.id.card_id_8);
         card_view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class Home_page extends AppCompatActivity{
             }
         });
 
-        card_view_9 = (CardView) findViewById(R.id.card_id_9);
+        card_view_9 = findViewById(R.id.card_id_9);
         card_view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class Home_page extends AppCompatActivity{
             }
         });
 
-        card_view_10 = (CardView) findViewById(R.id.card_id_10);
+        card_view_10 = findViewById(R.id.card_id_10);
         card_view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,9 +232,9 @@ public class Home_page extends AppCompatActivity{
         ab_landing_page.setDisplayHomeAsUpEnabled(true);
 
         //DRAWERLAYOUT LANDING PAGE------------------------------------------->>>>
-        drawerLayout_landing_page = (DrawerLayout)findViewById(R.id.drawer_layout_landing_page);
+        drawerLayout_landing_page = findViewById(R.id.drawer_layout_landing_page);
         //  Set up the navigation drawer.
-        NavigationView navView_landing_page = (NavigationView)findViewById(R.id.nav_view_landing_page);
+        NavigationView navView_landing_page = findViewById(R.id.nav_view_landing_page);
         // drawerLayout_landing_page must be assigned before this call, because both the item
         // listener and the toggle use it.
         if (navView_landing_page != null) {
@@ -356,7 +356,7 @@ public class Home_page extends AppCompatActivity{
                 });
 
         // This local toolbar shadows the field but is the same view from the same id.
-        Toolbar toolbar_landing_page = (Toolbar) findViewById(R.id.toolBar_home_page);
+        Toolbar toolbar_landing_page = findViewById(R.id.toolBar_home_page);
 
         // app_name is used for both the open and the close description of the drawer.
         ActionBarDrawerToggle mDrawerToggle_landing_page = new ActionBarDrawerToggle(this, drawerLayout_landing_page, toolbar_landing_page,
@@ -491,7 +491,7 @@ public class Home_page extends AppCompatActivity{
         alertDialogBuilder.setView(R.layout.dialog_bp);
         alertDialogBuilder.setCancelable(true);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout_landing_page);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout_landing_page);
         // While the drawer is open, Back only closes it and never reaches the exit dialog.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
