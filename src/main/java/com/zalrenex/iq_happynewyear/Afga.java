@@ -59,7 +59,6 @@ public class Afga extends Fragment {
         // With auto start on, the flipper begins cycling as soon as it is attached to the window,
         // with no explicit startFlipping call.
         flip_fragment.setAutoStart(true);
-        flip_fragment.isFlipping();
         // The interval is in milliseconds, so each child stays visible for 5 seconds.
         flip_fragment.setFlipInterval(5000);
 

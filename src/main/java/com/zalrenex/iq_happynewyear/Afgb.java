@@ -50,7 +50,6 @@ public class Afgb extends Fragment {
         flip_fragment.setInAnimation(getContext(), R.anim.right_entry);
         flip_fragment.setOutAnimation(getContext(), R.anim.left_out_for_view_fliper);
         flip_fragment.setAutoStart(true);
-        flip_fragment.isFlipping();
         // The interval is in milliseconds, so 5000 switches views every 5 seconds once auto start
         // begins flipping.
         flip_fragment.setFlipInterval(5000);

@@ -54,7 +54,6 @@ public class Afgh extends Fragment {
         // Flipping starts once the flipper is attached to a window and advances one child every
         // 5000 ms, that is every 5 seconds.
         flip_fragment.setAutoStart(true);
-        flip_fragment.isFlipping();
         flip_fragment.setFlipInterval(5000);
 
 

@@ -158,9 +158,9 @@ public class Amah extends AppCompatActivity implements SearchView.OnQueryTextLis
             case R.id.share_link_menu:{  // share apk dekhabe
                 ApplicationInfo ai = getApplicationContext().getApplicationInfo();
                 final String apkPath = ai.sourceDir;
-                Intent shareByShift = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareByShift = new Intent(Intent.ACTION_SEND);
                 shareByShift.setType("application/vnd.android.package-archive");
-                shareByShift.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(new File(apkPath)));
+                shareByShift.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(apkPath)));
                 startActivity(Intent.createChooser(shareByShift,"Shareappby"));
                 break;
             }
@@ -214,11 +214,10 @@ public class Amah extends AppCompatActivity implements SearchView.OnQueryTextLis
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        newText =newText.toLowerCase().trim().toString();
+        newText =newText.toLowerCase().trim();
         if( ! newText.isEmpty() ) {
 
             int count = 0;
-            int orgCount = 0;
 
             String nmBn;
             String number;
@@ -237,7 +236,6 @@ public class Amah extends AppCompatActivity implements SearchView.OnQueryTextLis
                 } else if (nmBn.contains(newText)) {
                     flist.add(nameOfAllah);
                 }
-                orgCount++;
             }
             //Finally we are setting the filtered values to the adapter
             adapter.setFilter(flist);

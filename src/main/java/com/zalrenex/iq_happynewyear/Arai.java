@@ -163,8 +163,7 @@ public class Arai extends RecyclerView.Adapter<Arai.MyViewHolder> {
 
         View myView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_listsha_2, parent, false);
         // Every new holder starts its own ad request in its constructor.
-        MyViewHolder mvh = new MyViewHolder(myView);
-        return mvh;
+        return new MyViewHolder(myView);
     }
 
     //binds the item data to the holder

@@ -24,12 +24,8 @@ public class Asca extends AppCompatActivity {
 
         setContentView(R.layout.activity_second);
 
-        dataList = new ArrayList<>();
         allData = new Aaba();
         dataList = allData.getAllData();
-        for (int i = 0; dataList.size() > i; i++) {
-
-        }
 
         ViewPager pager = findViewById(R.id.pagerContainer);
 

@@ -24,12 +24,8 @@ public class Ascc extends AppCompatActivity {
 
         setContentView(R.layout.activity_secondsha_3);
 
-        dataList = new ArrayList<>();
         allData = new Aabc();
         dataList = allData.getAllData();
-        for (int i = 0; dataList.size() > i; i++) {
-
-        }
 
         ViewPager pager = findViewById(R.id.pagerContainer);
 

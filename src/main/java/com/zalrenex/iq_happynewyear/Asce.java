@@ -24,12 +24,8 @@ public class Asce extends AppCompatActivity {
 
         setContentView(R.layout.activity_secondsha_2);
 
-        dataList = new ArrayList<>();
         allData = new Aabe();
         dataList = allData.getAllData();
-        for (int i = 0; dataList.size() > i; i++) {
-
-        }
 
         ViewPager pager = findViewById(R.id.pagerContainer);
 

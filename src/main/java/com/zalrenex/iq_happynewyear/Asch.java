@@ -30,13 +30,9 @@ public class Asch extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secondsha_2);
 
-        dataList = new ArrayList<>();
-
         allData = new Aabh();
 
         dataList = allData.getAllData();
-        for (int i=0;dataList.size()>i;i++) {
-        }
 
         ViewPager viewPager = findViewById(R.id.pagerContainer);
         String pos = getIntent().getStringExtra("item_pos");

@@ -102,7 +102,6 @@ public class Home_page extends AppCompatActivity{
         view_flipper_allpalayer.setInAnimation(this,R.anim.right_enter);
         view_flipper_allpalayer.setOutAnimation(this,R.anim.left_out);
         view_flipper_allpalayer.setAutoStart(true);
-        view_flipper_allpalayer.isFlipping();
         // With autostart, the flipper changes page every 5000 ms, which is 5 seconds.
         view_flipper_allpalayer.setFlipInterval(5000);
 
@@ -427,10 +426,6 @@ public class Home_page extends AppCompatActivity{
                 break;
 
            case R.id.share_link_menu:
-                ApplicationInfo api = getApplicationContext().getApplicationInfo();
-                // Each case declares its own ApplicationInfo and path variables so their names do
-                // not collide inside the shared switch scope.
-                String filePath = api.sourceDir;
                 //Share Link button
 
                 Intent intent_1 = new Intent(Intent.ACTION_SEND);
