@@ -200,7 +200,7 @@ public class Amai extends AppCompatActivity implements SearchView.OnQueryTextLis
     }
     private void setNightMode(int nightMode_landing_page) {
         AppCompatDelegate.setDefaultNightMode(nightMode_landing_page);
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             recreate();
         }
 
