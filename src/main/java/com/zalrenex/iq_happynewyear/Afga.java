@@ -36,7 +36,7 @@ public class Afga extends Fragment {
 
     int audioID;
     FloatingActionButton fab_btn;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_button_sound;
 
     /**
      * This field is set only through getFragmentData. onCreateView reads it only when there is no
@@ -70,15 +70,15 @@ public class Afga extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_button_sound != null) {
+                    share_button_sound.release();
                 }
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
-                if (welcome_audio_bismillah_mp3.isPlaying()){
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                share_button_sound = MediaPlayer.create(getActivity(), audioID);
+                share_button_sound.start();
+                if (share_button_sound.isPlaying()){
+                    share_button_sound.seekTo(0);
                 }else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_button_sound.start();
                 }
 
                 Intent intent = new Intent();
@@ -184,8 +184,8 @@ public class Afga extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_button_sound != null) {
+            share_button_sound.release();
         }
     }
 }

@@ -32,7 +32,7 @@ public class Afgf extends Fragment {
     String eng_nm_fazilat;
     int imgID, num_details,audioID;
 
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_button_sound;
 
     /**
      * Left empty for the system, which re-creates fragments through a public no-argument
@@ -65,18 +65,18 @@ public class Afgf extends Fragment {
             @Override
             public void onClick(View v) {
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_button_sound != null) {
+                    share_button_sound.release();
                 }
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
+                share_button_sound = MediaPlayer.create(getActivity(), audioID);
 
-                welcome_audio_bismillah_mp3.start();
+                share_button_sound.start();
 
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
+                if (share_button_sound.isPlaying()) {
 
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                    share_button_sound.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_button_sound.start();
                 }
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -179,8 +179,8 @@ public class Afgf extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_button_sound != null) {
+            share_button_sound.release();
         }
     }
 }

@@ -131,9 +131,9 @@ public class Amaa extends AppCompatActivity implements SearchView.OnQueryTextLis
 
             } else {
                 isGrid = true;
-                GridLayoutManager grodLayoutManager =new GridLayoutManager(getApplicationContext(), 2);//garhne cilma grown dekbe
+                GridLayoutManager gridLayoutManager =new GridLayoutManager(getApplicationContext(), 2);//garhne cilma grown dekbe
 
-                recyclerView.setLayoutManager(grodLayoutManager);
+                recyclerView.setLayoutManager(gridLayoutManager);
                 item.setIcon(R.drawable.grid_2); //dynamically colr change houa
             }
 
@@ -158,10 +158,10 @@ public class Amaa extends AppCompatActivity implements SearchView.OnQueryTextLis
             case R.id.share_link_menu:{  // share apk dekhabe
                 ApplicationInfo ai = getApplicationContext().getApplicationInfo();
                 final String apkPath = ai.sourceDir;
-                Intent shareByShift = new Intent(Intent.ACTION_SEND);
-                shareByShift.setType("application/vnd.android.package-archive");
-                shareByShift.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(apkPath)));
-                startActivity(Intent.createChooser(shareByShift,"Shareappby"));
+                Intent shareApk = new Intent(Intent.ACTION_SEND);
+                shareApk.setType("application/vnd.android.package-archive");
+                shareApk.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(apkPath)));
+                startActivity(Intent.createChooser(shareApk,"Shareappby"));
                 break;
             }
             case R.id.shara_full_apk_menu:{
@@ -179,13 +179,13 @@ public class Amaa extends AppCompatActivity implements SearchView.OnQueryTextLis
             }
 
             case R.id.rate_menu:{     //rate app
-                Intent arte=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zalrenex.iq_happynewyear"));
-                startActivity(arte);
+                Intent rateThisApp=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zalrenex.iq_happynewyear"));
+                startActivity(rateThisApp);
                 break;
             }
             case R.id.more_apps_menu:{  //more apps
-                Intent arete=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=IQ+Soft"));
-                startActivity(arete);
+                Intent moreApps=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=IQ+Soft"));
+                startActivity(moreApps);
                 break;
             }
             default: {
@@ -198,8 +198,8 @@ public class Amaa extends AppCompatActivity implements SearchView.OnQueryTextLis
 
         return super.onOptionsItemSelected(item);
     }
-    private void setNightMode(int nightMode_landing_page) {
-        AppCompatDelegate.setDefaultNightMode(nightMode_landing_page);
+    private void setNightMode(int nightMode) {
+        AppCompatDelegate.setDefaultNightMode(nightMode);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             recreate();
         }
@@ -224,17 +224,17 @@ public class Amaa extends AppCompatActivity implements SearchView.OnQueryTextLis
 
             //Creating a list of flist to hold the items
             ArrayList<Ada> flist = new ArrayList<>();
-            for (Ada nameOfAllah : fullData) {
+            for (Ada entry : fullData) {
 
-                nmBn = nameOfAllah.getNm_bn().toLowerCase();
-                number = String.valueOf(nameOfAllah.getPosInDataList() + 1);
+                nmBn = entry.getNm_bn().toLowerCase();
+                number = String.valueOf(entry.getPosInDataList() + 1);
 
 
                 if (nmBn.startsWith(newText) || number.startsWith(newText)) {
-                    flist.add(count, nameOfAllah);
+                    flist.add(count, entry);
                     count++;
                 } else if (nmBn.contains(newText)) {
-                    flist.add(nameOfAllah);
+                    flist.add(entry);
                 }
             }
             //Finally we are setting the filtered values to the adapter

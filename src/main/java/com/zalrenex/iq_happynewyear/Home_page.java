@@ -39,7 +39,7 @@ import java.io.File;
  */
 public class Home_page extends AppCompatActivity{
 
-    ViewFlipper view_flipper_allpalayer;
+    ViewFlipper view_flipper_home_page;
     private DrawerLayout drawerLayout_landing_page;
     Toolbar toolbar_landing_page;
 
@@ -98,12 +98,12 @@ public class Home_page extends AppCompatActivity{
 
 
         //ViewFlipper
-        view_flipper_allpalayer = findViewById(R.id.view_fliper_allplayer_id);
-        view_flipper_allpalayer.setInAnimation(this,R.anim.right_enter);
-        view_flipper_allpalayer.setOutAnimation(this,R.anim.left_out);
-        view_flipper_allpalayer.setAutoStart(true);
+        view_flipper_home_page = findViewById(R.id.view_fliper_allplayer_id);
+        view_flipper_home_page.setInAnimation(this,R.anim.right_enter);
+        view_flipper_home_page.setOutAnimation(this,R.anim.left_out);
+        view_flipper_home_page.setAutoStart(true);
         // With autostart, the flipper changes page every 5000 ms, which is 5 seconds.
-        view_flipper_allpalayer.setFlipInterval(5000);
+        view_flipper_home_page.setFlipInterval(5000);
 
         //Toolbar
         toolbar_landing_page = findViewById(R.id.toolBar_home_page);

@@ -72,7 +72,7 @@ public class DetailScreenTest {
             Fragment page = page(screen);
             page.getView().findViewById(R.id.fab_share_id).performClick();
 
-            MediaPlayer player = ReflectionHelpers.getField(page, "welcome_audio_bismillah_mp3");
+            MediaPlayer player = ReflectionHelpers.getField(page, "share_button_sound");
             assertTrue(player.isPlaying());
             Intent sent = HomePageTest.sent(screen);
             assertEquals(Intent.ACTION_SEND, sent.getAction());
@@ -81,7 +81,7 @@ public class DetailScreenTest {
 
             // A second tap releases the first player, and leaving the screen releases the second.
             page.getView().findViewById(R.id.fab_share_id).performClick();
-            MediaPlayer second = ReflectionHelpers.getField(page, "welcome_audio_bismillah_mp3");
+            MediaPlayer second = ReflectionHelpers.getField(page, "share_button_sound");
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
             controller.pause().stop().destroy();
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
