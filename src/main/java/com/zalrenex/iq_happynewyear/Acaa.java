@@ -21,7 +21,7 @@ public class Acaa extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Afga fragment = new Afga();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

@@ -21,7 +21,7 @@ public class Acab extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Afgb fragment = new Afgb();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

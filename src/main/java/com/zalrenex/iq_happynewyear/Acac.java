@@ -21,7 +21,7 @@ public class Acac extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Afgc fragment = new Afgc();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

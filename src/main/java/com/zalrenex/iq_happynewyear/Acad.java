@@ -21,7 +21,7 @@ public class Acad extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Afgd fragment = new Afgd();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

@@ -21,7 +21,7 @@ public class Acae extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Afgfe fragment = new Afgfe();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

@@ -21,7 +21,7 @@ public class Acaf extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Afgf fragment = new Afgf();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

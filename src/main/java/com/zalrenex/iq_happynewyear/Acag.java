@@ -21,7 +21,7 @@ public class Acag extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Afgg fragment = new Afgg();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

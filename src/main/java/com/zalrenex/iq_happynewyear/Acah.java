@@ -21,7 +21,7 @@ public class Acah extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Afgh fragment = new Afgh();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

@@ -21,7 +21,7 @@ public class Acai extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Afgi fragment = new Afgi();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

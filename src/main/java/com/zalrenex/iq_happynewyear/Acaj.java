@@ -21,7 +21,7 @@ public class Acaj extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Afgj fragment = new Afgj();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

@@ -39,7 +39,7 @@ public class Afga extends Fragment {
     private MediaPlayer share_button_sound;
 
     /**
-     * This field is set only through getFragmentData. onCreateView reads it only when there is no
+     * This field is set only through setFragmentData. onCreateView reads it only when there is no
      * saved state.
      */
     Ada dataObj;
@@ -177,7 +177,7 @@ public class Afga extends Fragment {
      * This stores the reference as given. For a fresh instance it must be called before the view
      * is created, because onCreateView reads dataObj when there is no saved state.
      */
-    void getFragmentData(Ada data){
+    void setFragmentData(Ada data){
         dataObj = data;
     }
 

@@ -97,7 +97,7 @@ public class Afgc extends Fragment {
         TextView fazilat = (TextView) frag_view.findViewById(R.id.full_body_id_1);   //show the nm_fazilat in the Java View
 
         // Saved state wins over dataObj, so a re-created fragment shows the same entry without
-        // getFragmentData being called again.
+        // setFragmentData being called again.
         if (savedInstanceState != null) {
 
             name_in_frag = savedInstanceState.getString("bnNm");
@@ -114,7 +114,7 @@ public class Afgc extends Fragment {
 
         } else {
 
-            // This branch reads dataObj, so getFragmentData must run before the view is first
+            // This branch reads dataObj, so setFragmentData must run before the view is first
             // created.
             name_in_frag = dataObj.getNm_bn();
             meaning_of_nm = dataObj.getNm_bn_mn();
@@ -169,7 +169,7 @@ public class Afgc extends Fragment {
     /**
      * Only stores the reference; it is read in onCreateView when there is no saved state.
      */
-    void getFragmentData(Adc object){
+    void setFragmentData(Adc object){
         dataObj = object;
 
     }

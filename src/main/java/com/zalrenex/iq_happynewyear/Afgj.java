@@ -18,7 +18,7 @@ import android.widget.ViewFlipper;
 import com.bumptech.glide.Glide;
 
 /**
- * Detail page for one item. It is filled from getFragmentData on first creation and from the saved
+ * Detail page for one item. It is filled from setFragmentData on first creation and from the saved
  * Bundle after recreation.
  */
 public class Afgj extends Fragment {
@@ -158,7 +158,7 @@ public class Afgj extends Fragment {
      * Must be called before the view is first created, because onCreateView reads dataObj whenever
      * there is no saved state.
      */
-    void getFragmentData(Adi data){
+    void setFragmentData(Adi data){
         dataObj = data;
     }
 

@@ -33,9 +33,9 @@ public class Arad extends RecyclerView.Adapter<Arad.MyViewHolder> {
         Add dataObj;
         Context mCont;
 
-        void getPos(int position){pos=position;}
-        void getObj(Add obj){dataObj=obj;}
-        void getCont(Context mCntx){mCont=mCntx;}
+        void setPos(int position){pos=position;}
+        void setObj(Add obj){dataObj=obj;}
+        void setCont(Context mCntx){mCont=mCntx;}
 
 
         /**
@@ -138,16 +138,16 @@ public class Arad extends RecyclerView.Adapter<Arad.MyViewHolder> {
 
     @Override
     public void onBindViewHolder(Arad.MyViewHolder holder, int position) {
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         // Glide treats an Integer model as a drawable resource id, so getNm_img must yield one.
         Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
-        holder.getPos(position);
+        holder.setPos(position);
         // Shows the item's 1-based place in the full data, not its adapter row. An item at data
         // position 4 reads "5" even when a filter puts it first.
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList()+1));
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
     }
 
     @Override

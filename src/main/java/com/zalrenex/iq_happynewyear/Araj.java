@@ -71,17 +71,17 @@ public class Araj extends RecyclerView.Adapter<Araj.MyViewHolder> {
         }
 
         //helper function to keep track of the bound position
-        void getPos(int adp) {
+        void setPos(int adp) {
             pos = adp;
         }
 
         //helper function to keep track of the bound object
-        void getObj(Adi obj) {
+        void setObj(Adi obj) {
             dataObj = obj;
         }
 
         //helper function to keep track of the Context
-        void getCont(Context con) {
+        void setCont(Context con) {
             mCont = con;
         }
 
@@ -170,18 +170,18 @@ public class Araj extends RecyclerView.Adapter<Araj.MyViewHolder> {
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         //setting data to each data object
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         // Glide gets an Integer, which it loads as a resource id.
         Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
-        holder.getPos(position);
+        holder.setPos(position);
         // The serial shown is 1-based: getPosInDataList() 0 shows "1", 4 shows "5".
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList() + 1));
 
         //  this portion keep track of the item itself
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
     }
 
